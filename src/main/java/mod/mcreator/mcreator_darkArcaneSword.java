@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darkArcaneSword {
+
+	// The instance of the item
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Harvest level 5, 3124 uses, speed 20, damage bonus 9, enchantability 15.
+		Item.ToolMaterial enumToolMaterialKhopesh = EnumHelper.addToolMaterial("DARKARCANESWORD", 5, 3124, 20f, 9f,
+				15);
+		block = new ItemSword(enumToolMaterialKhopesh) {
+			// The tool class is given as "sword" only; the level value 5 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 5);
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				// The factor 1 reduces this to the current position; x, y and z are left unused.
+				double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1f;
+				double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1f;
+				double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1f;
+				int x = (int) posX;
+				int y = (int) (posY + 1.62);
+				int z = (int) posZ;
+				{
+					Entity _ent = entity;
+					// This sword shares the mcreator_dASAchievement trigger with the emerald
+					// variant, and it works only for server players.
+					if (_ent instanceof EntityPlayerMP) {
+						mcreator_dASAchievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+					}
+				}
+			}
+		}.func_77655_b("darkarcanesword");
+		// The name must match the model id and recipe id used in load.
+		block.setRegistryName("darkarcanesword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_obsdianArcaneTab.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("obsdianarcanepatch:darkarcanesword", "inventory"));
+		}
+		// This is a diagonal recipe: key 2 top-right, key 4 in the centre, key 6 bottom-left.
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkarcanesword"),
+				new ResourceLocation("custom"), new ItemStack(mcreator_darkArcaneSword.block, (int) (1)),
+				new Object[] { "  2", " 4 ", "6  ", '2', Items.field_151045_i, '4', mcreator_obsidianSword.block, '6',
+						mcreator_darkStaff.block });
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}
