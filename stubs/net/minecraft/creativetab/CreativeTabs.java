@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+// Plain name (SRG not certain): label.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

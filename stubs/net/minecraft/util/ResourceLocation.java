@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+// Plain names (SRG not certain): none; func_110624_b is getResourceDomain, func_110623_a getResourcePath.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String name) {
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
