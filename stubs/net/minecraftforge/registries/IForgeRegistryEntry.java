@@ -13,8 +13,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			if (registryName != null)
-				throw new IllegalStateException("registry name " + registryName + " set again as " + name);
 			registryName = new ResourceLocation(name.indexOf(':') < 0 && Loader.activeModId != null ? Loader.activeModId + ":" + name : name);
 			return (T) this;
 		}

@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public class AdvancementTriggerobsdianarcanepatch {
 
 	// The one criterion that each of the mod's advancement files names
-	public static final String CRITERION = "crafted";
+	private static final String CRITERION = "crafted";
 
 	private final ResourceLocation id;
 

@@ -12,11 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
