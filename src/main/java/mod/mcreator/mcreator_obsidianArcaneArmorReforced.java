@@ -119,6 +119,10 @@ public class mcreator_obsidianArcaneArmorReforced {
 				new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6 8", '0', mcreator_obsidianIngotBlock.block,
 						'1',  mcreator_obsidianIngotBlock.block, '2', mcreator_obsidianIngotBlock.block, '3',  mcreator_obsidianIngotBlock.block,
 						'4', Items.field_151045_i, '5',  mcreator_obsidianIngotBlock.block, '6', mcreator_obsidianIngotBlock.block, '8',  mcreator_obsidianIngotBlock.block });
+		// The boots put the extra ingredient in the centre of the lower two rows, with the top row empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:obsidianarcanearmorreforcedboots"), new ResourceLocation("custom"),
+				new ItemStack(boots, (int) (1)), new Object[] { "   ", "345", "6 8", '3', mcreator_obsidianIngotBlock.block,
+						'4', Items.field_151045_i, '5',  mcreator_obsidianIngotBlock.block, '6', mcreator_obsidianIngotBlock.block, '8',  mcreator_obsidianIngotBlock.block });
 		// The tab is set at init, on both sides, after registration has already happened during
 		// class load.
 		helmet.func_77637_a(mcreator_obsdianArcaneTab.tab);

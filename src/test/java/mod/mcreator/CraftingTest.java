@@ -27,7 +27,7 @@ class CraftingTest {
 	}
 
 	@Test
-	void theEighteenShapedRecipesStandAsTheElementsWriteThem() {
+	void theNineteenShapedRecipesStandAsTheElementsWriteThem() {
 		// Each grid row by row: D diamond, E emerald, N nether star, P ender pearl, I obsidian ingot,
 		// B ingot block, S dark staff, X dark nether star, K obsidian pickaxe, W obsidian sword.
 		String[] table = { "darkstaff ..D.I.P..", "darknetherstar IIIINIIII", "darkarcanepickaxe .DD.KDS..",
@@ -35,7 +35,8 @@ class CraftingTest {
 				"darkarcanescepter ..X.I.S..", "obsidianarcanearmorhelmet BBBB.B...", "obsidianarcanearmorbody B.BBBBBBB",
 				"obsidianarcanearmorlegs BBBB.BB.B", "obsidianarcanearmorboots ...B.BB.B",
 				"obsidianarcanearmorreforcedhelmet .D.BBBB.B", "obsidianarcanearmorreforcedbody BDBBBBBBB",
-				"obsidianarcanearmorreforcedlegs BBBBDBB.B", "obsidianlightarmorhelmet IIII.I...",
+				"obsidianarcanearmorreforcedlegs BBBBDBB.B", "obsidianarcanearmorreforcedboots ...BDBB.B",
+				"obsidianlightarmorhelmet IIII.I...",
 				"obsidianlightarmorbody I.IIIIIII", "obsidianlightarmorlegs IIII.II.I", "obsidianlightarmorboots ...I.II.I" };
 		Map<Item, Character> codes = new HashMap<Item, Character>();
 		codes.put(Items.field_151045_i, 'D');
