@@ -32,8 +32,8 @@ public class mcreator_darkArcanePickaxe {
 	static {
 		// Harvest level 4, 3126 uses, speed 20, damage bonus 5, enchantability 15; the name string
 		// must be unique among added materials.
-		Item.ToolMaterial enumToolMaterialKhopesh = EnumHelper.addToolMaterial("DARKARCANEPICKAXE", 4, 3126, 20f, 5f, 15);
-		block = new ItemPickaxe(enumToolMaterialKhopesh) {
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DARKARCANEPICKAXE", 4, 3126, 20f, 5f, 15);
+		block = new ItemPickaxe(enumToolMaterial) {
 			// The key set carries only "pickaxe", so the harvest level 4 stored as the map value
 			// is dropped and never read.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -32,9 +32,9 @@ public class mcreator_darkArcanePickaxeOz {
 	static {
 		// Harvest level 5, 2026 uses, speed 18, damage bonus 6, enchantability 22, with a name
 		// distinct from the plain pickaxe material.
-		Item.ToolMaterial enumToolMaterialKhopesh = EnumHelper.addToolMaterial("DARKARCANEPICKAXEOZ", 5, 2026, 18f, 6f,
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DARKARCANEPICKAXEOZ", 5, 2026, 18f, 6f,
 				22);
-		block = new ItemPickaxe(enumToolMaterialKhopesh) {
+		block = new ItemPickaxe(enumToolMaterial) {
 			// Only the "pickaxe" key is returned, so the level value 5 stored with it is never
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_darkArcaneScepter {
 
 	// The instance of the item
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemdarkArcaneScepter();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -89,8 +89,8 @@ public class mcreator_darkArcaneScepter {
 	}
 
 	// Item
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemdarkArcaneScepter extends Item {
+		public ItemdarkArcaneScepter() {
 			// Durability is 300, so that many shots with one damage each, with a stack size of 1.
 			this.func_77656_e(300);
 			this.field_77777_bU = 1;

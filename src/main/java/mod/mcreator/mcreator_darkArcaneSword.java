@@ -31,9 +31,9 @@ public class mcreator_darkArcaneSword {
 
 	static {
 		// Harvest level 5, 3124 uses, speed 20, damage bonus 9, enchantability 15.
-		Item.ToolMaterial enumToolMaterialKhopesh = EnumHelper.addToolMaterial("DARKARCANESWORD", 5, 3124, 20f, 9f,
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DARKARCANESWORD", 5, 3124, 20f, 9f,
 				15);
-		block = new ItemSword(enumToolMaterialKhopesh) {
+		block = new ItemSword(enumToolMaterial) {
 			// The tool class is given as "sword" only; the level value 5 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

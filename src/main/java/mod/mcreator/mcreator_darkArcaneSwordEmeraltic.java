@@ -32,9 +32,9 @@ public class mcreator_darkArcaneSwordEmeraltic {
 	static {
 		// Harvest level 5, 2024 uses, speed 20, damage bonus 8, enchantability 22, under its own
 		// unique material name.
-		Item.ToolMaterial enumToolMaterialKhopesh = EnumHelper.addToolMaterial("DARKARCANESWORDEMERALTIC", 5, 2024,
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DARKARCANESWORDEMERALTIC", 5, 2024,
 				20f, 8f, 22);
-		block = new ItemSword(enumToolMaterialKhopesh) {
+		block = new ItemSword(enumToolMaterial) {
 			// Only the "sword" key is exposed, so the level value is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -36,11 +36,11 @@ public class mcreator_obsidianArcaneArmor {
 		// enchantability 15, no equip sound, and toughness 4.1. Vanilla base durability times 30
 		// gives a helmet 11 × 30 = 330 and boots 13 × 30 = 390. The material name is added as a
 		// new enum constant, so it must not repeat another material's name.
-		ItemArmor.ArmorMaterial armoredeffect = EnumHelper.addArmorMaterial("OBSIDIANARCANEARMOR",
+		ItemArmor.ArmorMaterial enumArmorMat = EnumHelper.addArmorMaterial("OBSIDIANARCANEARMOR",
 				"obsidian_arcane_armor", 30, new int[] { 4, 7, 10, 4 }, 15, null, 4.1f);
 		// Index 0 selects the first armor texture layer, and all four pieces share it.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_obsidianArcaneArmor {
 		}.func_77655_b("obsidianarcanearmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_obsidianArcaneArmor {
 			}
 		}.func_77655_b("obsidianarcanearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_obsidianArcaneArmor {
 			}
 		}.func_77655_b("obsidianarcanearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

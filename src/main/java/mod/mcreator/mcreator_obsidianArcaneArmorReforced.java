@@ -35,11 +35,11 @@ public class mcreator_obsidianArcaneArmorReforced {
 		// 5, then enchantability 18, no equip sound, and toughness 5.0. Vanilla base durability
 		// times 35 gives a helmet 11 × 35 = 385 and a chestplate 16 × 35 = 560. The enum name must
 		// differ from the basic tier's, because each call adds a new constant.
-		ItemArmor.ArmorMaterial armoredeffect = EnumHelper.addArmorMaterial("OBSIDIANARCANEARMORREFORCED",
+		ItemArmor.ArmorMaterial enumArmorMat = EnumHelper.addArmorMaterial("OBSIDIANARCANEARMORREFORCED",
 				"obsidian_arcane_armor_reforced", 35, new int[] { 5, 9, 13, 5 }, 18, null, 5.0f);
 		// All four pieces render from the first texture layer.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_obsidianArcaneArmorReforced {
 		}.func_77655_b("obsidianarcanearmorreforcedhelmet");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_obsidianArcaneArmorReforced {
 			}
 		}.func_77655_b("obsidianarcanearmorreforcedbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_obsidianArcaneArmorReforced {
 			}
 		}.func_77655_b("obsidianarcanearmorreforcedlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armoredeffect, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMat, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

@@ -77,11 +77,11 @@ public class mcreator_obsidianDagger {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemobsidianDagger();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemobsidianDagger extends Item {
+		public ItemobsidianDagger() {
 			// Max damage 0 means no durability bar, so the damage applied on each throw has no
 			// visible effect.
 			func_77656_e(0);

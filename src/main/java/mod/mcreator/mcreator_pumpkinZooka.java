@@ -78,11 +78,11 @@ public class mcreator_pumpkinZooka {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempumpkinZooka();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItempumpkinZooka extends Item {
+		public ItempumpkinZooka() {
 			// 271 uses; each shot costs one, even when creative mode or Infinity skips the
 			// ammunition cost.
 			func_77656_e(271);
