@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -46,21 +45,10 @@ public class mcreator_darkArcanePickaxeOz {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The factor of 1 makes this the current position; the truncated x, y and z that
-				// follow are unused.
-				double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1f;
-				double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1f;
-				double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1f;
-				int x = (int) posX;
-				int y = (int) (posY + 1.62);
-				int z = (int) posZ;
-				{
-					Entity _ent = entity;
-					// The advancement fires only for server players, the same one the plain
-					// pickaxe uses.
-					if (_ent instanceof EntityPlayerMP) {
-						mcreator_dAPAchievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-					}
+				// The advancement fires only for server players, the same one the plain
+				// pickaxe uses.
+				if (entity instanceof EntityPlayerMP) {
+					mcreator_dAPAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 			}
 		}.func_77655_b("darkarcanepickaxeoz");

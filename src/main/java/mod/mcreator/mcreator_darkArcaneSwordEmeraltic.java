@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -45,21 +44,10 @@ public class mcreator_darkArcaneSwordEmeraltic {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The factor of 1 yields the current position; the integer coordinates below go
-				// unused.
-				double posX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1f;
-				double posY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1f;
-				double posZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1f;
-				int x = (int) posX;
-				int y = (int) (posY + 1.62);
-				int z = (int) posZ;
-				{
-					Entity _ent = entity;
-					// Crafting fires the same advancement as the plain sword, and only for server
-					// players.
-					if (_ent instanceof EntityPlayerMP) {
-						mcreator_dASAchievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-					}
+				// Crafting fires the same advancement as the plain sword, and only for server
+				// players.
+				if (entity instanceof EntityPlayerMP) {
+					mcreator_dASAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 			}
 		}.func_77655_b("darkarcaneswordemeraltic");

@@ -70,14 +70,6 @@ public class mcreator_darkStaff {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1, the interpolation yields the current position. For example,
-			// prev 10.0 and current 12.0 give 10 + 2 × 1 = 12.
-			float partialTicks = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			// Adding 1.62 lifts y from the feet to eye height. For example, a player standing at y
-			// 64.0 gives (int) 65.62 = 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// Advancements are granted only from the server-side player. On the client this check
 			// skips the trigger.
 			if (entity instanceof EntityPlayerMP) {
