@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -131,8 +130,8 @@ public class mcreator_darkArcaneScepter {
 				int j = (int) (par3EntityPlayer.field_70163_u);
 				int k = (int) (par3EntityPlayer.field_70161_v);
 				// Pitch is 1/(0.0..0.4 + 1.2) + 1.5, which gives about 2.21 to 2.33.
-				par2World.func_184148_a((EntityPlayer) (null), i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -140,23 +139,18 @@ public class mcreator_darkArcaneScepter {
 					// One ammo item is taken away, and this happens only when the shot was not
 					// free.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151114_aO).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151114_aO).func_77973_b(), -1, 1, null);
 				}
 				// The entity is spawned only on the server side; spawning it on the client too
 				// would leave a duplicate ghost arrow.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				double x = par3EntityPlayer.field_70165_t;
-				double y = (par3EntityPlayer.field_70163_u);
-				double z = par3EntityPlayer.field_70161_v;
-				Entity entity = par3EntityPlayer;
-				World world = par2World;
 				// Particles are spawned on both sides, at block-truncated coordinates with a
 				// spread of 1.
-				world.func_175688_a(EnumParticleTypes.PORTAL, (int) x, (int) y, (int) z, 1, 1, 1, new int[] {});
+				par2World.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1, 1, 1, new int[] {});
 			}
-			return new ActionResult(net.minecraft.util.EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 
 		@Override
@@ -188,7 +182,7 @@ public class mcreator_darkArcaneScepter {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			world.func_175688_a(EnumParticleTypes.PORTAL, (int) i, (int) j, (int) k, 1, 1, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1, 1, 1, new int[] {});
 		}
 
 		@Override
@@ -198,8 +192,7 @@ public class mcreator_darkArcaneScepter {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (int) i, (int) j, (int) k, 1, 1, 1, new int[] {});
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1, new int[] {});
 			// Any non-air block in the cell itself or one of its six neighbours counts as a hit,
 			// even before actual contact.
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -217,8 +210,7 @@ public class mcreator_darkArcaneScepter {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			Block block = par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-			return block;
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -36,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Client-only setup for the dagger item and the projectile it fires; the item is also its own
+ * The dagger item and the projectile it fires; the item is also its own
  * ammunition.
  */
 public class mcreator_obsidianDagger {
@@ -107,7 +106,7 @@ public class mcreator_obsidianDagger {
 			// the dagger itself is the ammunition
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(block))) {
 				float f = 1f;
-				EntityArrow entityarrow = new mod.mcreator.mcreator_obsidianDagger.EntityArrowCustom(worldIn, playerIn);
+				EntityArrow entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Fires along the player's look vector at speed 2 with zero inaccuracy.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
@@ -120,8 +119,8 @@ public class mcreator_obsidianDagger {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot can only be picked up in creative, so Infinity never creates extra
 				// daggers.
 				if (flag) {
@@ -135,10 +134,6 @@ public class mcreator_obsidianDagger {
 				// tracking.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -162,34 +157,22 @@ public class mcreator_obsidianDagger {
 			super(worldIn, shooter);
 		}
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
+		public void func_70071_h_() {
+			super.func_70071_h_();
 			// The 0.001 nudge keeps a box edge lying exactly on a block boundary inside that
 			// block.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			{
-				World world = this.field_70170_p;
-			}
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// despawn as soon as the projectile touches any non-air block
-			if (getBlock((World) world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 			    this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -107,7 +106,7 @@ public class mcreator_pumpkinZooka {
 			// pumpkins are used as ammunition
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150423_aK))) {
 				float f = 1f;
-				EntityArrow entityarrow = new mod.mcreator.mcreator_pumpkinZooka.EntityArrowCustom(worldIn, playerIn);
+				EntityArrow entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				// Base damage 4 and knockback 1, compared with 2 and 0 for the dagger.
@@ -117,8 +116,8 @@ public class mcreator_pumpkinZooka {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -130,15 +129,10 @@ public class mcreator_pumpkinZooka {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
-					// The particle is placed at the truncated block coordinates, not at the
-					// player's exact position.
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, (double) (1), (double) (1), (double) (1));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 1));
-				}
+				// The particle is placed at the truncated block coordinates, not at the
+				// player's exact position.
+				worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1);
+				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -166,11 +160,8 @@ public class mcreator_pumpkinZooka {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			{
-				World world = this.field_70170_p;
-				// Strength 0 with smoke on: a visual burst each time a player touches the shot.
-				world.func_72876_a(null, (double) (i), (double) (j), (double) (k), 0f, true);
-			}
+			// Strength 0 with smoke on: a visual burst each time a player touches the shot.
+			this.field_70170_p.func_72876_a(null, i, j, k, 0f, true);
 		}
 
 		@Override
@@ -180,27 +171,20 @@ public class mcreator_pumpkinZooka {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			{
-				World world1 = this.field_70170_p;
-				// Large smoke every tick along the flight path; each client that runs this tick
-				// sees it.
-				world1.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) (i), (double) (j), (double) (k), (double) (1), (double) (1), (double) (1));
-			}
+			// Large smoke every tick along the flight path; each client that runs this tick
+			// sees it.
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1);
 			// burst and despawn as soon as the projectile touches any non-air block
-			if (getBlock((World) world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock((World) world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
-				{
-					World world2 = this.field_70170_p;
-					// The burst must come before despawn, because removal is what stops this check
-					// from firing again on later ticks.
-					world2.func_72876_a(null, (double) (i), (double) (j), (double) (k), 0f, true);
-				}
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
+				// The burst must come before despawn, because removal is what stops this check
+				// from firing again on later ticks.
+				world.func_72876_a(null, i, j, k, 0f, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
