@@ -9,7 +9,7 @@ public class mcreator_obsdianArcaneTab {
 	public static CreativeTabs tab = new CreativeTabs("obsdianarcanetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_darkStaff.block, (int) (1));
+			return new ItemStack(mcreator_darkStaff.block, 1);
 		}
 	};
 

@@ -86,11 +86,11 @@ public class mcreator_obsidianLightArmor {
 	static {
 		// Durability factor 25, armor points per slot in the order feet, legs, chest, head (3, 5,
 		// 7, 3), enchantability 18, no equip sound, toughness 4.
-		ItemArmor.ArmorMaterial enumArmorMat = EnumHelper.addArmorMaterial("OBSIDIANLIGHTARMOR", "obsidian_arcane_light_armor", (int) 25, new int[] {3, 5, 7, 3},
-				(int) 18, null, 4f);
+		ItemArmor.ArmorMaterial enumArmorMat = EnumHelper.addArmorMaterial("OBSIDIANLIGHTARMOR", "obsidian_arcane_light_armor", 25, new int[] {3, 5, 7, 3},
+				18, null, 4f);
 		// Render index 0 for every piece; the texture is picked from the material name, not from
 		// this index.
-		helmet = new ItemArmor(enumArmorMat, (int) 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMat, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -98,7 +98,7 @@ public class mcreator_obsidianLightArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("obsidianlightarmorhelmet").setRegistryName("obsidianlightarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enumArmorMat, (int) 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMat, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -106,7 +106,7 @@ public class mcreator_obsidianLightArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("obsidianlightarmorbody").setRegistryName("obsidianlightarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enumArmorMat, (int) 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMat, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -114,7 +114,7 @@ public class mcreator_obsidianLightArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("obsidianlightarmorlegs").setRegistryName("obsidianlightarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enumArmorMat, (int) 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMat, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
